@@ -7,9 +7,15 @@ import io.github.kosmx.emotes.api.events.client.ClientEmoteEvents;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.common.Mod;
 
 @OnlyIn(Dist.CLIENT)
+@Mod("emotetweaks")
 public class EmoteTweaksClient {
+
+    public EmoteTweaksClient() {
+        onInitializeClient();
+    }
 
     public static void onInitializeClient() {
 
